@@ -1,0 +1,41 @@
+package com.ibm.psw.ua.nls;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.jupiter.api.Test;
+
+class UaHelpResources_huTest {
+  private final ResourceBundle bundle =
+    ResourceBundle.getBundle(UaHelpResources_hu.CLASS_NAME, new Locale("hu"));
+
+  @Test
+  void baseNameLookupGivesHungarianText() {
+    assertInstanceOf(UaHelpResources_hu.class, bundle);
+    assertEquals("Súgó", bundle.getString(UaHelpResources_hu.HELP));
+    assertEquals("Feladatsegédlet visszacsatolása",
+      bundle.getString(UaHelpResources_hu.REATTACH_BTN_TIP));
+  }
+
+  @Test
+  void everyKeyConstantHasItsRow() throws Exception {
+    for (Field field : UaHelpResources_hu.class.getFields()) {
+      if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())
+          && !field.getName().equals("CLASS_NAME")) {
+        assertTrue(bundle.containsKey((String) field.get(null)), field.getName());
+      }
+    }
+  }
+
+  @Test
+  void unknownKeyThrows() {
+    assertThrows(MissingResourceException.class, () -> bundle.getString("NO_SUCH_KEY"));
+  }
+}
