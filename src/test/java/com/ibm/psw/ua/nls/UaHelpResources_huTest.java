@@ -19,8 +19,8 @@ class UaHelpResources_huTest {
   @Test
   void baseNameLookupGivesHungarianText() {
     assertInstanceOf(UaHelpResources_hu.class, bundle);
-    assertEquals("Súgó", bundle.getString(UaHelpResources_hu.HELP));
-    assertEquals("Feladatsegédlet visszacsatolása",
+    assertEquals("S\u00fag\u00f3", bundle.getString(UaHelpResources_hu.HELP));
+    assertEquals("Feladatseg\u00e9dlet visszacsatol\u00e1sa",
       bundle.getString(UaHelpResources_hu.REATTACH_BTN_TIP));
   }
 
