@@ -2,14 +2,17 @@ package com.ibm.psw.ua.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
 class UaHelpResources_huTest {
@@ -30,6 +33,17 @@ class UaHelpResources_huTest {
       if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())
           && !field.getName().equals("CLASS_NAME")) {
         assertTrue(bundle.containsKey((String) field.get(null)), field.getName());
+      }
+    }
+  }
+
+  @Test
+  void everyIconPathLoadsAnImage() throws Exception {
+    for (String key : bundle.keySet()) {
+      if (key.endsWith("_ICON")) {
+        URL url = UaHelpResources_hu.class.getResource(bundle.getString(key));
+        assertNotNull(url, key);
+        assertNotNull(ImageIO.read(url), key);
       }
     }
   }
